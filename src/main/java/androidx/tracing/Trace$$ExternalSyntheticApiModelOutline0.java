@@ -35,8 +35,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * Uses the three-argument startForeground overload; the last int is the foreground service
      * type.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m_3() {
